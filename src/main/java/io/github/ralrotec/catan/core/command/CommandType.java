@@ -1,0 +1,7 @@
+package io.github.ralrotec.catan.core.command;
+
+public enum CommandType {
+
+	START_TURN, END_TURN
+
+}

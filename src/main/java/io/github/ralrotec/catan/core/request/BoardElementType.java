@@ -1,0 +1,7 @@
+package io.github.ralrotec.catan.core.request;
+
+public enum BoardElementType {
+
+	CONNECTION, STRUCTURE
+
+}

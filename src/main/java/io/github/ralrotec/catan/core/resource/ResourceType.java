@@ -1,0 +1,7 @@
+package io.github.ralrotec.catan.core.resource;
+
+public enum ResourceType {
+
+	BRICK, GRAIN, LUMBER, ORE, WOOL
+
+}
