@@ -25,7 +25,7 @@ public interface IObjectSerialializationManager {
 	public String serializeCommand(ICommand command)
 			throws JsonProcessingException;
 
-	public String serializeRequest(IRequest command)
+	public String serializeRequest(IRequest request)
 			throws JsonProcessingException;
 
 }
